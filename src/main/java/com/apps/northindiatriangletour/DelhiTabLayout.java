@@ -1,0 +1,92 @@
+package com.apps.northindiatriangletour;
+
+import android.app.TabActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TabHost;
+
+/**
+ * Delhi section screen: three icon tabs hosting activities, plus home and back buttons.
+ */
+public class DelhiTabLayout extends TabActivity 
+{
+	
+@Override
+public void onCreate(Bundle savedInstanceState)
+{
+	super.onCreate(savedInstanceState);
+	// The layout must supply the TabHost that getTabHost expects, along with the delhihomebutton
+	// and delhiback buttons.
+	setContentView(R.layout.delhi_tab_activity 
+			);
+	
+	// Every tab is created with the same empty tag, so they are distinguished only by the order
+	// they are added: 0 is info, 1 is map, 2 is hotels.
+	TabHost tabHost = getTabHost();
+	
+	// Tab for info
+    TabHost.TabSpec informationspec = tabHost.newTabSpec("");
+    // setting Title and Icon for the Tab
+    informationspec.setIndicator("", getResources().getDrawable(R.drawable.info));
+    
+    Intent informationIntent = new Intent(this, DelhiInformation.class);
+    
+    informationspec.setContent(informationIntent);
+
+    // Tab for the map
+    TabHost.TabSpec transportspec = tabHost.newTabSpec("");
+    // setting Title and Icon for the Tab
+    transportspec.setIndicator("", getResources().getDrawable(R.drawable.map3));
+    
+    // Despite the transport name, this tab hosts DelhiMap.
+    Intent transportIntent = new Intent(this, DelhiMap.class);
+    
+    transportspec.setContent(transportIntent);
+
+    // Tab for list of hotels
+    TabHost.TabSpec mapspec = tabHost.newTabSpec("");
+    // setting Title and Icon for the Tab
+    mapspec.setIndicator("", getResources().getDrawable(R.drawable.hotel));
+    
+    // Despite the map name, this tab hosts DelhiHotels.
+    Intent mapIntent = new Intent(this,DelhiHotels.class); 
+    
+    mapspec.setContent(mapIntent);
+
+    // The order of these calls sets the tab order, and the first tab added is shown first.
+    tabHost.addTab(informationspec); 
+    tabHost.addTab(transportspec);
+    tabHost.addTab(mapspec);
+    
+    
+	 ImageButton button=(ImageButton)findViewById(R.id.delhihomebutton);
+        button.setOnClickListener(new View.OnClickListener()
+    	{
+    		@Override
+    			public void onClick(View v) 
+    		{				
+    			// This starts a new MainActivity without finishing this screen, so it stays on the
+    			// back stack.
+    			Intent in = new Intent(DelhiTabLayout.this,MainActivity.class); 
+             startActivity(in);								             
+    		}
+    	});
+           
+	 ImageButton button_b=(ImageButton)findViewById(R.id.delhiback);
+     button_b.setOnClickListener(new View.OnClickListener()
+ 	{
+ 		@Override
+ 			public void onClick(View v) 
+ 		{				
+ 			// Back starts a new DelhiActivity rather than calling finish, so each press adds
+ 			// another entry to the back stack.
+ 			Intent in = new Intent(DelhiTabLayout.this,DelhiActivity.class); 
+          startActivity(in);								             
+ 		}
+ 	});
+    
+    
+}
+}

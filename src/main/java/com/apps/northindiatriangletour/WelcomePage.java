@@ -1,0 +1,46 @@
+package com.apps.northindiatriangletour;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class WelcomePage extends Activity {
+	/**
+	 * Splash delay in milliseconds: 2000 means two seconds.
+	 */
+	protected int _splashTime = 2000;
+	private Thread splashTread;
+
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.welcomepage);
+
+		final WelcomePage page = this;
+
+		// A background thread waits so the UI thread is not blocked during the splash.
+		splashTread = new Thread() {
+			public void run() {
+				try {
+					synchronized (this) {
+						wait(_splashTime);
+					}
+
+				} catch (InterruptedException e) {
+					// Returning here still runs the finally block, so an interrupt moves on early
+					// instead of cancelling the navigation.
+					return;
+				} finally {
+					// finish() removes the splash from the back stack, so Back from MainActivity
+					// does not return to it.
+					finish();
+					Intent i = new Intent();
+					i.setClass(page, MainActivity.class);
+					startActivity(i);
+				}
+			}
+		};
+		splashTread.start();
+
+	}
+
+}
