@@ -133,5 +133,13 @@ public class JaipurActivity extends Activity {
 			}
 		});
 
+		bestTimeButton = (ImageButton)findViewById(R.id.bestTimeToVisit);
+		bestTimeButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent in = new Intent(JaipurActivity.this, JaipurBestTime.class);
+				startActivity(in);
+			}
+		});
+
 	}
 }
