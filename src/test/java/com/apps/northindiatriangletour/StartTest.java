@@ -35,9 +35,7 @@ public class StartTest {
 		Class<?>[] cities = {AgraActivity.class, DelhiActivity.class, JaipurActivity.class};
 		int[] buttons = {R.id.imageButton1, R.id.imageButton2, R.id.imageButton3};
 		for (int i = 0; i < buttons.length; i++) {
-			main.findViewById(buttons[i]).performClick();
-			assertEquals(cities[i].getName(),
-					shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+			CityScreensTest.checkStarts(main, buttons[i], cities[i]);
 		}
 	}
 }
