@@ -23,21 +23,21 @@ public class AgraTabLayout extends TabActivity{
       TabHost tabHost = getTabHost();
 
       // Tab for Information
-      TabHost.TabSpec informationSpec = tabHost.newTabSpec(" ");
+      TabHost.TabSpec informationSpec = tabHost.newTabSpec("information");
       // setting Title and Icon for the Tab
       informationSpec.setIndicator(" ", getResources().getDrawable(R.drawable.info));
       Intent informationIntent = new Intent(this, AgraInformation.class);
       informationSpec.setContent(informationIntent);
 
       // Tab for Map
-      TabHost.TabSpec mapSpec = tabHost.newTabSpec("");
+      TabHost.TabSpec mapSpec = tabHost.newTabSpec("map");
       mapSpec.setIndicator("", getResources().getDrawable(R.drawable.map3));
       Intent mapIntent = new Intent(this, AgraMap.class);
       mapSpec.setContent(mapIntent);
 
     
       // Tab for Hotels
-      TabHost.TabSpec hotelSpec = tabHost.newTabSpec("");
+      TabHost.TabSpec hotelSpec = tabHost.newTabSpec("hotels");
       hotelSpec.setIndicator("", getResources().getDrawable(R.drawable.hotel));
       Intent hotelIntent = new Intent(this, AgraHotels.class);
       hotelSpec.setContent(hotelIntent);

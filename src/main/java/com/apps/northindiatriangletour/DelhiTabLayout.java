@@ -22,12 +22,11 @@ public void onCreate(Bundle savedInstanceState)
 	setContentView(R.layout.delhi_tab_activity 
 			);
 	
-	// Every tab is created with the same empty tag, so they are distinguished only by the order
-	// they are added: 0 is info, 1 is map, 2 is hotels.
+	// Each tab has its own tag; by the order they are added, 0 is info, 1 is map, 2 is hotels.
 	TabHost tabHost = getTabHost();
 	
 	// Tab for info
-    TabHost.TabSpec informationspec = tabHost.newTabSpec("");
+    TabHost.TabSpec informationspec = tabHost.newTabSpec("information");
     // setting Title and Icon for the Tab
     informationspec.setIndicator("", getResources().getDrawable(R.drawable.info));
     
@@ -36,7 +35,7 @@ public void onCreate(Bundle savedInstanceState)
     informationspec.setContent(informationIntent);
 
     // Tab for the map
-    TabHost.TabSpec transportspec = tabHost.newTabSpec("");
+    TabHost.TabSpec transportspec = tabHost.newTabSpec("map");
     // setting Title and Icon for the Tab
     transportspec.setIndicator("", getResources().getDrawable(R.drawable.map3));
     
@@ -46,7 +45,7 @@ public void onCreate(Bundle savedInstanceState)
     transportspec.setContent(transportIntent);
 
     // Tab for list of hotels
-    TabHost.TabSpec mapspec = tabHost.newTabSpec("");
+    TabHost.TabSpec mapspec = tabHost.newTabSpec("hotels");
     // setting Title and Icon for the Tab
     mapspec.setIndicator("", getResources().getDrawable(R.drawable.hotel));
     

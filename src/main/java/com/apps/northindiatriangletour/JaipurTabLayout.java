@@ -19,7 +19,7 @@ public class JaipurTabLayout extends TabActivity{
 		TabHost tabHost = getTabHost();
 
 		// Tab for Information
-		TabHost.TabSpec informationSpec = tabHost.newTabSpec("");
+		TabHost.TabSpec informationSpec = tabHost.newTabSpec("information");
 		// setting Title and Icon for the Tab
 		informationSpec.setIndicator("", getResources().getDrawable(
 				R.drawable.info));
@@ -28,13 +28,13 @@ public class JaipurTabLayout extends TabActivity{
 		informationSpec.setContent(informationIntent);
 		
 		// Tab for Map
-		TabHost.TabSpec mapSpec = tabHost.newTabSpec("");
+		TabHost.TabSpec mapSpec = tabHost.newTabSpec("map");
 		mapSpec.setIndicator("", getResources().getDrawable(R.drawable.map3));
 		Intent mapIntent = new Intent(this, JaipurMap.class);
 		mapSpec.setContent(mapIntent);
 		
 		// Tab for hotels
-		TabHost.TabSpec hotelSpec = tabHost.newTabSpec("");
+		TabHost.TabSpec hotelSpec = tabHost.newTabSpec("hotels");
 		hotelSpec.setIndicator("", getResources().getDrawable(R.drawable.hotel));
 		Intent hotelIntent = new Intent(this, JaipurHotels.class);
 		hotelSpec.setContent(hotelIntent);

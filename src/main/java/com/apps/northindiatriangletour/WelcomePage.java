@@ -25,22 +25,26 @@ public class WelcomePage extends Activity {
 						wait(_splashTime);
 					}
 
-				} catch (InterruptedException e) {
-					// Returning here still runs the finally block, so an interrupt moves on early
-					// instead of cancelling the navigation.
-					return;
-				} finally {
 					// finish() removes the splash from the back stack, so Back from MainActivity
 					// does not return to it.
 					finish();
 					Intent i = new Intent();
 					i.setClass(page, MainActivity.class);
 					startActivity(i);
+				} catch (InterruptedException e) {
+					// An interrupt cancels the navigation: the splash was left or rotated.
+					return;
 				}
 			}
 		};
 		splashTread.start();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		splashTread.interrupt();
+		super.onDestroy();
 	}
 
 }

@@ -1,6 +1,8 @@
 package com.apps.northindiatriangletour;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +29,19 @@ public class StartTest {
 		}
 		assertTrue(page.isFinishing());
 		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+	}
+
+	@Test
+	public void splashLeftOrRotatedDuringItsDelayStartsMainScreenOnceAtMost() throws Exception {
+		ActivityController<WelcomePage> left = Robolectric.buildActivity(WelcomePage.class).setup();
+		left.get().onBackPressed();
+		left.pause().stop().destroy();
+		ActivityController<WelcomePage> rotated = Robolectric.buildActivity(WelcomePage.class);
+		rotated.get()._splashTime = 300;
+		rotated.setup().recreate();
+		Thread.sleep(2600);
+		assertNotNull(shadowOf(rotated.get()).getNextStartedActivity());
+		assertNull(shadowOf(rotated.get()).getNextStartedActivity());
 	}
 
 	@Test
