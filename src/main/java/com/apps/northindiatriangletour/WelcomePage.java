@@ -33,7 +33,6 @@ public class WelcomePage extends Activity {
 					startActivity(i);
 				} catch (InterruptedException e) {
 					// An interrupt cancels the navigation: the splash was left or rotated.
-					return;
 				}
 			}
 		};
