@@ -35,29 +35,27 @@ public void onCreate(Bundle savedInstanceState)
     informationspec.setContent(informationIntent);
 
     // Tab for the map
-    TabHost.TabSpec transportspec = tabHost.newTabSpec("map");
+    TabHost.TabSpec mapspec = tabHost.newTabSpec("map");
     // setting Title and Icon for the Tab
-    transportspec.setIndicator("", getResources().getDrawable(R.drawable.map3));
+    mapspec.setIndicator("", getResources().getDrawable(R.drawable.map3));
     
-    // Despite the transport name, this tab hosts DelhiMap.
-    Intent transportIntent = new Intent(this, DelhiMap.class);
-    
-    transportspec.setContent(transportIntent);
-
-    // Tab for list of hotels
-    TabHost.TabSpec mapspec = tabHost.newTabSpec("hotels");
-    // setting Title and Icon for the Tab
-    mapspec.setIndicator("", getResources().getDrawable(R.drawable.hotel));
-    
-    // Despite the map name, this tab hosts DelhiHotels.
-    Intent mapIntent = new Intent(this,DelhiHotels.class); 
+    Intent mapIntent = new Intent(this, DelhiMap.class);
     
     mapspec.setContent(mapIntent);
 
+    // Tab for list of hotels
+    TabHost.TabSpec hotelspec = tabHost.newTabSpec("hotels");
+    // setting Title and Icon for the Tab
+    hotelspec.setIndicator("", getResources().getDrawable(R.drawable.hotel));
+    
+    Intent hotelIntent = new Intent(this,DelhiHotels.class); 
+    
+    hotelspec.setContent(hotelIntent);
+
     // The order of these calls sets the tab order, and the first tab added is shown first.
     tabHost.addTab(informationspec); 
-    tabHost.addTab(transportspec);
     tabHost.addTab(mapspec);
+    tabHost.addTab(hotelspec);
     
     
 	 ImageButton button=(ImageButton)findViewById(R.id.delhihomebutton);

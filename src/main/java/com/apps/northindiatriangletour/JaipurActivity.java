@@ -25,7 +25,7 @@ public class JaipurActivity extends Activity {
 	Gallery gallery;
 	ImageView imageView;
 	Button placeInfoButton;
-	Button delhiInfoButton;
+	Button jaipurInfoButton;
 	ImageButton bestTimeButton;
 	/**
 	 * Index into JaipurImageAdaptor.ThumbsIds of the sight shown in the preview; starts at 0 to
@@ -115,9 +115,9 @@ public class JaipurActivity extends Activity {
 		});
 
 
-		// Despite the variable name, this button opens JaipurTabLayout, the Jaipur tab screen.
-		Button DelhiInfo = (Button)findViewById(R.id.jaipurInfoLink);
-		DelhiInfo.setOnClickListener(new View.OnClickListener() {
+		// This button opens JaipurTabLayout, the Jaipur tab screen.
+		Button jaipurInfo = (Button)findViewById(R.id.jaipurInfoLink);
+		jaipurInfo.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) { 
 				Intent in = new Intent(JaipurActivity.this, JaipurTabLayout.class);
 				startActivity(in);
