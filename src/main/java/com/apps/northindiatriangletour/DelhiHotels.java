@@ -26,8 +26,7 @@ public class DelhiHotels extends ListActivity{
 
 		// Rows come from getView below, so the simple_list_item_1 layout passed here is not used
 		// for drawing.
-		MyAdapter mylist = new MyAdapter(this, android.R.layout.simple_list_item_1, R.id.textView2, getResources().getStringArray(R.array.HotelRanges));
-		DelhiHotels.this.setListAdapter(mylist);
+		setListAdapter(new MyAdapter(this, android.R.layout.simple_list_item_1, R.id.textView2, getResources().getStringArray(R.array.HotelRanges)));
 	}
 
 	/**
@@ -50,13 +49,13 @@ public class DelhiHotels extends ListActivity{
 			View row=inflater.inflate(R.layout.listview1, parent, false);
 			// The array is read again here; it has to match the one given to the adapter, or the
 			// position lookup can return other text or go past the end.
-			final String[] STATICARRAY = getResources().getStringArray(R.array.HotelRanges);
-			ListView listView1=(ListView)DelhiHotels.this.getListView();
+			final String[] items = getResources().getStringArray(R.array.HotelRanges);
+			ListView listView1=DelhiHotels.this.getListView();
 
 			final TextView tv = (TextView)row.findViewById(R.id.textView2);
 			ImageView iv = (ImageView)row.findViewById(R.id.imageView2);
 			iv.setImageResource(R.drawable.arrow);
-			tv.setText(STATICARRAY[position]);
+			tv.setText(items[position]);
 			// The same list-wide click listener is set again for every row drawn; the last one set
 			// is what runs.
 			listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
