@@ -9,16 +9,14 @@ public class WelcomePage extends Activity {
 	 * Splash delay in milliseconds: 2000 means two seconds.
 	 */
 	protected int _splashTime = 2000;
-	private Thread splashTread;
+	private Thread splashThread;
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.welcomepage);
 
-		final WelcomePage page = this;
-
 		// A background thread waits so the UI thread is not blocked during the splash.
-		splashTread = new Thread() {
+		splashThread = new Thread() {
 			public void run() {
 				try {
 					synchronized (this) {
@@ -29,20 +27,20 @@ public class WelcomePage extends Activity {
 					// does not return to it.
 					finish();
 					Intent i = new Intent();
-					i.setClass(page, MainActivity.class);
+					i.setClass(WelcomePage.this, MainActivity.class);
 					startActivity(i);
 				} catch (InterruptedException e) {
 					// An interrupt cancels the navigation: the splash was left or rotated.
 				}
 			}
 		};
-		splashTread.start();
+		splashThread.start();
 
 	}
 
 	@Override
 	protected void onDestroy() {
-		splashTread.interrupt();
+		splashThread.interrupt();
 		super.onDestroy();
 	}
 
